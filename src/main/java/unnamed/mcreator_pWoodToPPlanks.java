@@ -1,0 +1,16 @@
+package unnamed;
+
+public class mcreator_pWoodToPPlanks extends BaseMod {
+
+	@Override
+	public void load() {
+		// Shapeless recipe: one palm wood anywhere in the grid makes four planks.
+		ModLoader.addShapelessRecipe(new ye(mcreator_palmWoodPlanks.block, (int)(4)), new Object[] { new ye(mcreator_palmTreeWood.block, (int)(1)) });
+	} 
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+}

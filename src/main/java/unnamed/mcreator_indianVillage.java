@@ -23,7 +23,7 @@ public class mcreator_indianVillage extends BaseMod {
 	 * 0 to 17), starting from the chosen point.
 	 */
 	@Override
-	public void generateSurface(World world, Random random, int chunkX,
+	public void generateSurface(abw world, Random random, int chunkX,
 			int chunkZ) {
 		// nextInt(15) yields 0 to 14, so the origin lies 0 to 14 blocks past the coordinate passed
 		// in. For example, chunkX = 32 gives i from 32 to 46, and the structure then reaches up to

@@ -12,7 +12,7 @@ public class mcreator_dividedEcoBullets extends BaseMod {
 		// if this has not happened already.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]{"XXX","X4X","XXX", '4', new ye(mcreator_ecosystemFragment.block, 1)});
 		ModLoader.addName(block, "Divided Ecosystem Fragment Bullets");
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 5));
 	}	
 	
 	@Override

@@ -12,7 +12,7 @@ public class mcreator_ecosystemComponent extends BaseMod {
 		// one component, as the tooltip states.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012","345","678", '0', new ye(mcreator_ecosystemFragment.block, 1), '1', new ye(mcreator_ecosystemFragment.block, 1), '2', new ye(mcreator_ecosystemFragment.block, 1), '3', new ye(mcreator_ecosystemFragment.block, 1), '4', new ye(mcreator_ecosystemFragment.block, 1), '5', new ye(mcreator_ecosystemFragment.block, 1), '6', new ye(mcreator_ecosystemFragment.block, 1), '7', new ye(mcreator_ecosystemFragment.block, 1), '8', new ye(mcreator_ecosystemFragment.block, 1)});
 		ModLoader.addName(block, "Ecosystem Component");
-		new ChestGenHooks("pyramidDesertyChest").addItem(new mk(new ye(block), 1, 1, 1));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new mk(new ye(block), 1, 1, 1));
 	}	
 	
 	@Override

@@ -9,7 +9,7 @@ public class mcreator_ecosystemFragment extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.addName(block, "Ecosystem Fragment");
-		new ChestGenHooks("dungeonChest").addItem(new mk(new ye(block), 1, 3, 8));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(block), 1, 3, 8));
 	}	
 	
 	@Override

@@ -85,10 +85,12 @@ public class mcreator_extractBotOne extends BaseMod {
     @Override
     public boolean a(abw world, int i, int j, int k, uf entityplayer, int par6, float par7, float par8, float par9)
     {
-				// Open the extractor GUI when the block is activated
-				ModLoader.openGUI(entityplayer, new mcreator_extractorGUI.GuiWindow(world, i, j, k, entityplayer));
-				// Every activation builds a new GuiWindow holding this position and player, and
-				// returns true whatever the GUI does.
+				// Open the extractor GUI when the block is activated, on the client only: a dedicated
+				// server has no GUI classes
+				if (world.I)
+					ModLoader.openGUI(entityplayer, new mcreator_extractorGUI.GuiWindow(world, i, j, k, entityplayer));
+				// Every client activation builds a new GuiWindow holding this position and player,
+				// and returns true whatever the GUI does.
 				return true;        
     }
 	

@@ -135,6 +135,9 @@ public class mcreator_extractorGUI extends BaseMod {
 			protected void a(aut par1GuiButton)
 			{
 					js thep = null;
+					// A client of a remote server runs no server here, so it has no player to change.
+					if (MinecraftServer.F() == null)
+						return;
 				
 					js[] players = MinecraftServer.F().b;
 					// Keeps the last player whose t.i matches entity.q.t.i, otherwise the first
@@ -152,13 +155,13 @@ public class mcreator_extractorGUI extends BaseMod {
 					
 					boolean extracted = false;
 					if (this.entity instanceof uf) {
-						extracted = ((uf) this.entity).bn.d(mcreator_ecosystemComponent.block.cv);
+						extracted = thep.bn.d(mcreator_ecosystemComponent.block.cv);
 				}
 					
-					// The fresh component is given only when the entity is a uf and bn.d returned
-					// true.
+					// The server's player thep is changed, so the server keeps the trade. The fresh
+					// component is given only when the entity is a uf and thep's bn.d returned true.
 					if (this.entity instanceof uf && extracted) {
-						((uf) this.entity).bn.a(new ye(mcreator_freshEcoComp.block, 1));
+						thep.bn.a(new ye(mcreator_freshEcoComp.block, 1));
 	
 					}
 				}

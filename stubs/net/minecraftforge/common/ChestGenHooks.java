@@ -15,19 +15,20 @@ public class ChestGenHooks {
 
 	public static final Map<String, List<mk>> loot = new HashMap<String, List<mk>>();
 
-	private static final Map<String, ChestGenHooks> registered = new HashMap<String, ChestGenHooks>();
-
-	private final List<mk> items = new ArrayList<mk>();
+	private final List<mk> items;
 
 	public ChestGenHooks(String category) {
+		this(new ArrayList<mk>());
+	}
+
+	private ChestGenHooks(List<mk> items) {
+		this.items = items;
 	}
 
 	public static ChestGenHooks getInfo(String category) {
-		if (!registered.containsKey(category)) {
-			registered.put(category, new ChestGenHooks(category));
-			loot.put(category, registered.get(category).items);
-		}
-		return registered.get(category);
+		if (!loot.containsKey(category))
+			loot.put(category, new ArrayList<mk>());
+		return new ChestGenHooks(loot.get(category));
 	}
 
 	public void addItem(mk entry) {

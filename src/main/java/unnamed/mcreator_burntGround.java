@@ -93,7 +93,7 @@ public class mcreator_burntGround extends BaseMod {
 	 * 225 must stay distinct from the other numbers passed to block constructors here: 218, 224,
 	 * 226, 227 and 228.
 	 */
-	public static BlockBurntGround block = (BlockBurntGround) ((BlockBurntGround)(new BlockBurntGround(225)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Ground").d("Burnt Ground").k(0).a(aqz.j)).a(ww.b);
+	public static BlockBurntGround block = (BlockBurntGround) (new BlockBurntGround(225)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Ground").d("Burnt Ground").k(0).a(aqz.j).a(ww.b);
 
 static
 {

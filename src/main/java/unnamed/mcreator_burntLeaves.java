@@ -99,7 +99,7 @@ public class mcreator_burntLeaves extends BaseMod {
 	/**
 	 * 228 has to stay unique among this package's block numbers.
 	 */
-	public static BlockBurntLeaves block = (BlockBurntLeaves) ((BlockBurntLeaves)(new BlockBurntLeaves(228)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Leaves").d("Burnt Leaves").k(0).a(aqz.i)).a(ww.b);
+	public static BlockBurntLeaves block = (BlockBurntLeaves) (new BlockBurntLeaves(228)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Leaves").d("Burnt Leaves").k(0).a(aqz.i).a(ww.b);
 
 static
 {

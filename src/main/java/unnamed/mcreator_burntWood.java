@@ -94,7 +94,7 @@ public class mcreator_burntWood extends BaseMod {
 	/**
 	 * 226 must not clash with the other block numbers here.
 	 */
-	public static BlockBurntWood block = (BlockBurntWood) ((BlockBurntWood)(new BlockBurntWood(226)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Wood").d("Burnt Wood").k(0).a(aqz.h)).a(ww.b);
+	public static BlockBurntWood block = (BlockBurntWood) (new BlockBurntWood(226)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Wood").d("Burnt Wood").k(0).a(aqz.h).a(ww.b);
 
 static
 {

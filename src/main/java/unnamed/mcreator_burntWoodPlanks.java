@@ -95,7 +95,7 @@ public class mcreator_burntWoodPlanks extends BaseMod {
 	/**
 	 * 227 has to stay distinct from 218, 224, 225, 226 and 228.
 	 */
-	public static BlockBurntWoodPlanks block = (BlockBurntWoodPlanks) ((BlockBurntWoodPlanks)(new BlockBurntWoodPlanks(227)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Wood Planks").d("Burnt Wood Planks").k(0).a(aqz.h)).a(ww.b);
+	public static BlockBurntWoodPlanks block = (BlockBurntWoodPlanks) (new BlockBurntWoodPlanks(227)).c(2.0F).b(10.0F).a(0.0F).c("Burnt Wood Planks").d("Burnt Wood Planks").k(0).a(aqz.h).a(ww.b);
 
 static
 {

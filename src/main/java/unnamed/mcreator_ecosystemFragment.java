@@ -61,7 +61,7 @@ public class mcreator_ecosystemFragment extends BaseMod {
 			// null.
 			if (entity instanceof uf)
 			{
-				((uf)entity).a(mcreator_ecoFri.achievement, 1);
+				entity.a(mcreator_ecoFri.achievement, 1);
 			}
 		}
 	}	

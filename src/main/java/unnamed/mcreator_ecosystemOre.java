@@ -101,7 +101,7 @@ public class mcreator_ecosystemOre extends BaseMod {
 	/**
 	 * 218 must stay distinct from the numbers 224 to 228 used by the other blocks here.
 	 */
-	public static BlockEcosystemOre block = (BlockEcosystemOre) ((BlockEcosystemOre)(new BlockEcosystemOre(218)).c(2.0F).b(10.0F).a(0.0F).c("Ecosystem Fragment  Ore").d("Ecosystem Fragment  Ore").k(0).a(aqz.k)).a(ww.b);
+	public static BlockEcosystemOre block = (BlockEcosystemOre) (new BlockEcosystemOre(218)).c(2.0F).b(10.0F).a(0.0F).c("Ecosystem Fragment  Ore").d("Ecosystem Fragment  Ore").k(0).a(aqz.k).a(ww.b);
 
 static
 {

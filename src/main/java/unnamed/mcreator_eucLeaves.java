@@ -92,7 +92,7 @@ public class mcreator_eucLeaves extends BaseMod {
 	/**
 	 * 224 must stay unique among the block numbers in this package.
 	 */
-	public static BlockEucLeaves block = (BlockEucLeaves) ((BlockEucLeaves)(new BlockEucLeaves(224)).c(2.0F).b(10.0F).a(0.0F).c("Eucalyptus Leaves").d("Eucalyptus Leaves").k(0).a(aqz.i)).a(ww.b);
+	public static BlockEucLeaves block = (BlockEucLeaves) (new BlockEucLeaves(224)).c(2.0F).b(10.0F).a(0.0F).c("Eucalyptus Leaves").d("Eucalyptus Leaves").k(0).a(aqz.i).a(ww.b);
 
 static
 {

@@ -30,10 +30,10 @@ public class mcreator_indianWarrior extends BaseMod {
 
 	@Override
 	public void addRenderer(Map map) {
-		map.put(EntityindianWarrior.class, (bgu)(new bgu(
+		map.put(EntityindianWarrior.class, new bgu(
 				new bbj(), 0F) {
 
-						protected bjo a(nn entity) {return new bjo("aztecboy1.png");}}));
+						protected bjo a(nn entity) {return new bjo("aztecboy1.png");}});
 	}
 
 	@Override

@@ -29,10 +29,10 @@ public class mcreator_islander extends BaseMod {
 
 	@Override
 	public void addRenderer(Map map) {
-		map.put(Entityislander.class, (bgu)(new bgu(
+		map.put(Entityislander.class, new bgu(
 				new bbj(), 0F) {
 
-						protected bjo a(nn entity) {return new bjo("Islander.png");}}));
+						protected bjo a(nn entity) {return new bjo("Islander.png");}});
 	}
 
 	@Override

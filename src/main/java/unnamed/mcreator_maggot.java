@@ -68,10 +68,10 @@ public class mcreator_maggot extends BaseMod {
 	@Override
 	public void addRenderer(Map map) {
 		// Uses bhe with ModelMaggot, unlike the other mobs, which use bgu with bbj.
-		map.put(Entitymaggot.class, (bhe)(new bhe(
+		map.put(Entitymaggot.class, new bhe(
 				new ModelMaggot(), 0F) {
 
-						protected bjo a(nn entity) {return new bjo("Maggot.png");}}));
+						protected bjo a(nn entity) {return new bjo("Maggot.png");}});
 	}
 
 	@Override

@@ -5,7 +5,7 @@ public class mcreator_pWoodToPPlanks extends BaseMod {
 	@Override
 	public void load() {
 		// Shapeless recipe: one palm wood anywhere in the grid makes four planks.
-		ModLoader.addShapelessRecipe(new ye(mcreator_palmWoodPlanks.block, (int)(4)), new Object[] { new ye(mcreator_palmTreeWood.block, (int)(1)) });
+		ModLoader.addShapelessRecipe(new ye(mcreator_palmWoodPlanks.block, 4), new Object[] { new ye(mcreator_palmTreeWood.block, 1) });
 	} 
 
 	@Override

@@ -15,7 +15,7 @@ public class mcreator_rcreature extends BaseMod {
 				mobid = ModLoader.getUniqueEntityId(), 0x009900,
 				0x000000);
 		// Spawn weight 10, in groups of 3 to 5, only in the wasteland biome.
-		ModLoader.addSpawn(mcreator_rcreature.Entityrcreature.class, (int) (10), 3, 5, oh.a,
+		ModLoader.addSpawn(mcreator_rcreature.Entityrcreature.class, 10, 3, 5, oh.a,
 				new acq[] {mcreator_wastelandBiome.biome});
 		ModLoader.addEntityTracker(bmod, mcreator_rcreature.Entityrcreature.class, mobid, 20, 5, true);
 		// The key has the form entity.<name>.name and must use the same name as the registration
@@ -30,7 +30,7 @@ public class mcreator_rcreature extends BaseMod {
 	public void addRenderer(Map m) {
 		m.put(
 			mcreator_rcreature.Entityrcreature.class,
-			new bhe(new ModelMaggot(), (float)0) {
+			new bhe(new ModelMaggot(), 0F) {
 			protected bjo a(nn par1Entity) {
 				return new bjo("RadioactiveThing.png");
 			}

@@ -13,7 +13,7 @@ public class mcreator_warmonger extends BaseMod {
 				mobid = ModLoader.getUniqueEntityId(), 0xffffff,
 				0x009900);
 		// Spawn weight 10, in groups of 3 to 10, only in the wasteland biome.
-		ModLoader.addSpawn(mcreator_warmonger.Entitywarmonger.class, (int) (10), 3, 10, oh.a,
+		ModLoader.addSpawn(mcreator_warmonger.Entitywarmonger.class, 10, 3, 10, oh.a,
 				new acq[] {mcreator_wastelandBiome.biome});
 		ModLoader.addEntityTracker(bmod, mcreator_warmonger.Entitywarmonger.class, mobid, 20, 5, true);
 		// The key's middle part must equal the registered name "warmonger", which an() also
@@ -26,7 +26,7 @@ public class mcreator_warmonger extends BaseMod {
 	public void addRenderer(Map m) {
 		m.put(
 			mcreator_warmonger.Entitywarmonger.class,
-			new bgu(new bbj(), (float)0) {
+			new bgu(new bbj(), 0F) {
 			protected bjo a(nn par1Entity) {
 				return new bjo("skin_20140124022734102257.png");
 			}

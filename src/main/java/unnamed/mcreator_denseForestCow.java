@@ -104,9 +104,6 @@ protected void az()
  */
     public void a(sp entityLightningBolt) 
     {
-    	int i = (int)this.u;
-    	int j = (int)this.v;
-    	int k = (int)this.w;
     }
 
 /**
@@ -114,31 +111,19 @@ protected void az()
  */
     protected void b(float damage) 
     {
-    	int i = (int)this.u;
-    	int j = (int)this.v;
-    	int k = (int)this.w;
     	super.b(damage);
     }
 
     public void onCriticalHit(nn entity) 
     {
-    	int i = (int)this.u;
-    	int j = (int)this.v;
-    	int k = (int)this.w;
     }
 
     public void onKillEntity(og entityLiving) 
     {
-    	int i = (int)this.u;
-    	int j = (int)this.v;
-    	int k = (int)this.w;
     }
 
     public boolean a(uf entity) 
     {
-    	int i = (int)this.u;
-    	int j = (int)this.v;
-    	int k = (int)this.w;
 	return true;
     }
     public String an()

@@ -49,14 +49,6 @@ public class mcreator_ecosystemFragment extends BaseMod {
 		}
 
 		public void d(ye itemstack, abw world, uf entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 each blend reduces to the current value. For example, r 10
-			// and u 12 give 10 + 2 * 1 = 12.
-			int i = (int)(entity.r + (entity.u - entity.r) * partialTicks);
-			// The height adds 1.62, subtracts entity.N, and then truncates to int.
-			int j = (int)(entity.s + (entity.v - entity.s) * partialTicks + 1.62D - entity.N);
-			int k = (int)(entity.t + (entity.w - entity.t) * partialTicks);
-			{
 			// The parameter is already declared as uf, so this check fails only when entity is
 			// null.
 			if (entity instanceof uf)
@@ -64,7 +56,6 @@ public class mcreator_ecosystemFragment extends BaseMod {
 				entity.a(mcreator_ecoFri.achievement, 1);
 			}
 		}
-	}	
 	
 		public void a(ye itemStack, uf entityPlayer, List list, boolean is)
 		{

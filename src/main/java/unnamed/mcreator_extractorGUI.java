@@ -44,9 +44,6 @@ public class mcreator_extractorGUI extends BaseMod {
 			protected void a(float f, int i, int j)
 			{
 				
-				int posX = (this.g / 2);
-				int posY = (this.h / 2);
-				
 				GL11.glColor4f(1F, 1F, 1F, 1F);
 				
 				this.f.N.a(texture);
@@ -75,9 +72,6 @@ public class mcreator_extractorGUI extends BaseMod {
 
 			public void c()
 			{
-				int posX = (this.g / 2);
-				int posY = (this.h / 2);
-
 			}
 
 			// Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).

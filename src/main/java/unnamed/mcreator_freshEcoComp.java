@@ -46,9 +46,8 @@ public class mcreator_freshEcoComp extends BaseMod {
 		@Override
 		public void a(ye par1ItemStack,  uf par2EntityPlayer, List par3List, boolean par4)		
         {
-                String name = "You've Succefully Extracted The Pure Ecosystem Components Within. . .";
                 // The same line is added on every call, whatever the stack or player.
-                par3List.add(name);
+                par3List.add("You've Succefully Extracted The Pure Ecosystem Components Within. . .");
         }
 		
 		

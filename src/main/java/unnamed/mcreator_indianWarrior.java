@@ -106,19 +106,11 @@ public class mcreator_indianWarrior extends BaseMod {
 		}
 
         public void a(sp entitylightningbolt) {
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
 		}
         
         @Override
         protected void b(float f)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
             // Only this hook calls super; the other hooks here replace the inherited behaviour
             // entirely.
             super.b(f);
@@ -126,26 +118,14 @@ public class mcreator_indianWarrior extends BaseMod {
 
         public void onCriticalHit(nn entity)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
         }
 
         public void onKillEntity(og entityliving)
 		{
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
 		}
 
         public boolean a(uf entityplayer)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
             // Returns true for every player.
             return true;
         }

@@ -143,45 +143,25 @@ public class mcreator_maggot extends BaseMod {
 		}
 
         public void a(sp entitylightningbolt) {
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
 		}
         
         @Override
         protected void b(float f)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
             // Only this hook calls super; the others replace the inherited behaviour.
             super.b(f);
 		}
 
         public void onCriticalHit(nn entity)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
         }
 
         public void onKillEntity(og entityliving)
 		{
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
 		}
 
         public boolean a(uf entityplayer)
 		{  
-			int x = (int)(this.u);
-			int y = (int)(this.v);
-			int z = (int)(this.w);
-
             return true;
         }
 

@@ -129,8 +129,7 @@ public class mcreator_pLeaves extends BaseMod {
 	     */
 	    public int a(Random random)
 	    {
-	    	int quantity = 1;
-	    	return quantity;
+	    	return 1;
 		}
 	}
 }

@@ -133,8 +133,7 @@ public class mcreator_palmTreeWood extends BaseMod {
 	     */
 	    public int a(Random random)
 	    {
-	    	int quantity = 1;
-	    	return quantity;
+	    	return 1;
 		}
 	}
 }

@@ -102,38 +102,22 @@ public class mcreator_warmonger extends BaseMod {
 
 		@Override
 		public void a(sp ent) {
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
 		}
 
 		@Override
 		protected void b(float damageAmount) {
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
-			
 			super.b(damageAmount);
 		}
 
 		public void onCriticalHit(nn ent) {
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
 		}
 		
 		@Override
 		public boolean a(uf par1)
 		    {
-		int x = (int)u;
-		int y = (int)v;
-		int z = (int)w;
 		        return true;
 		    }
 

@@ -134,8 +134,7 @@ public class mcreator_woodPlanksEcualyptus extends BaseMod {
 	     */
 	    public int a(Random random)
 	    {
-	    	int quantity = 1;
-	    	return quantity;
+	    	return 1;
 		}
 	}
 }

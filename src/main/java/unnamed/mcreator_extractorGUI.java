@@ -78,9 +78,8 @@ public class mcreator_extractorGUI extends BaseMod {
 			protected void a(char par1, int par2)
 			{
 				
-				// Only key code 1 (LWJGL Keyboard.KEY_ESCAPE) is handled. Super is not called, so
-				// every other key is dropped.
-				if (par2 == 1)
+				// Only Escape is handled. Super is not called, so every other key is dropped.
+				if (par2 == Keyboard.KEY_ESCAPE)
 				{
 					this.f.a((awe) null);
 				}

@@ -14,9 +14,8 @@ public class mcreator_denseForestCow extends BaseMod {
 
 	public void load() {
 		
-// mobid is assigned inside this call, before addEntityTracker and spawnEntity read it. The hex
-// strings parse to 39219 and 16777215.
-ModLoader.registerEntityID(EntitydenseForestCow.class, "denseForestCow", mobid = ModLoader.getUniqueEntityId(), Integer.parseInt("9933", 16), Integer.parseInt("FFFFFF", 16));
+// mobid is assigned inside this call, before addEntityTracker and spawnEntity read it.
+ModLoader.registerEntityID(EntitydenseForestCow.class, "denseForestCow", mobid = ModLoader.getUniqueEntityId(), 0x009933, 0xFFFFFF);
 
 
 ModLoader.addSpawn(EntitydenseForestCow.class, 20, 3, 10, oh.b, new acq[] { mcreator_thicketBiome.biome });

@@ -49,10 +49,10 @@ public nn spawnEntity(int id, abw world, double x, double y, double z) {
 	public static class EntitydenseForestCow extends on
 	{
 	abw world = null;
-		public EntitydenseForestCow(abw var1)
+		public EntitydenseForestCow(abw world)
 		{
-			super(var1);
-			this.world = var1;
+			super(world);
+			this.world = world;
 			this.b = 7;
 			this.ag = false;
 			// The bw() override below is empty, so this call does nothing for this class.

@@ -127,7 +127,7 @@ public class mcreator_extractorGUI extends BaseMod {
 			// Triggered when one of the buttons added in the A_ method is pressed
 			protected void a(aut par1GuiButton)
 			{
-					js thep = null;
+					js serverPlayer = null;
 					// A client of a remote server runs no server here, so it has no player to change.
 					if (MinecraftServer.F() == null)
 						return;
@@ -137,24 +137,24 @@ public class mcreator_extractorGUI extends BaseMod {
 					// one. An empty player array makes players[0] throw.
 					for (js pl : players){
 						if (pl.t.i == entity.q.t.i) {
-							thep = pl;
+							serverPlayer = pl;
 						}
 					}
-					if (thep == null) {
-						thep = players[0];
+					if (serverPlayer == null) {
+						serverPlayer = players[0];
 					}
 				
 				if (par1GuiButton.g == 0){
 					
 					boolean extracted = false;
 					if (this.entity instanceof uf) {
-						extracted = thep.bn.d(mcreator_ecosystemComponent.block.cv);
+						extracted = serverPlayer.bn.d(mcreator_ecosystemComponent.block.cv);
 				}
 					
-					// The server's player thep is changed, so the server keeps the trade. The fresh
-					// component is given only when the entity is a uf and thep's bn.d returned true.
+					// The server's player is changed, so the server keeps the trade. The fresh component
+					// is given only when the entity is a uf and serverPlayer's bn.d returned true.
 					if (this.entity instanceof uf && extracted) {
-						thep.bn.a(new ye(mcreator_freshEcoComp.block, 1));
+						serverPlayer.bn.a(new ye(mcreator_freshEcoComp.block, 1));
 	
 					}
 				}

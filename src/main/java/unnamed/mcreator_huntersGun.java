@@ -17,10 +17,10 @@ public class mcreator_huntersGun extends BaseMod {
 		return "1.0";
 	}
 
-	static class ItemgGUN extends yc
+	static class ItemhuntersGun extends yc
 	{
 
-  		public ItemgGUN(int id) {
+  		public ItemhuntersGun(int id) {
   			super(id);
 
   			e(500);
@@ -47,10 +47,10 @@ public class mcreator_huntersGun extends BaseMod {
         // Fires in creative mode, when aaw.a(...) is above 0, or when bn.e finds a divided bullet.
         // Only that last path takes a bullet.
         boolean isInCreative = entityPlayer.bG.d;
-        boolean hasAmmo = isInCreative || (aaw.a(aau.y.z, itemStack) > 0);
-        boolean flag = hasAmmo || entityPlayer.bn.e(mcreator_dividedEcoBullets.block.cv);
+        boolean infiniteAmmo = isInCreative || (aaw.a(aau.y.z, itemStack) > 0);
+        boolean canShoot = infiniteAmmo || entityPlayer.bn.e(mcreator_dividedEcoBullets.block.cv);
         
-        if (flag)
+        if (canShoot)
         {
             float power = 1.3F;
             // 1.3 * 2.0 = 2.6.
@@ -68,7 +68,7 @@ public class mcreator_huntersGun extends BaseMod {
             // / 1.2 + 0.65 ≈ 1.483.
             world.a(entityPlayer, "random.bow", 1.0F, 1.0F / (f.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
             
-            if (hasAmmo)
+            if (infiniteAmmo)
             {
                 entityArrow.a = 2;
             }
@@ -97,5 +97,5 @@ public class mcreator_huntersGun extends BaseMod {
 	/**
 	 * Id 238, next to the barrel (237) and the handle (236).
 	 */
-	public static yc block = (new ItemgGUN(238));
+	public static yc block = (new ItemhuntersGun(238));
 }

@@ -67,7 +67,7 @@ public class mcreator_maggot extends BaseMod {
 
 	@Override
 	public void addRenderer(Map map) {
-		// Uses bhe with ModelMaggot, unlike the other mobs, which use bgu with bbj.
+		// Uses bhe with ModelMaggot, unlike the humanoid mobs, which use bgu with bbj.
 		map.put(Entitymaggot.class, new bhe(
 				new ModelMaggot(), 0F) {
 

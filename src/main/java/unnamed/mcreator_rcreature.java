@@ -30,7 +30,7 @@ public class mcreator_rcreature extends BaseMod {
 	public void addRenderer(Map m) {
 		m.put(
 			mcreator_rcreature.Entityrcreature.class,
-			new bhe(new ModelMaggot(), 0F) {
+			new bhe(new ModelRcreature(), 0F) {
 			protected bjo a(nn par1Entity) {
 				return new bjo("RadioactiveThing.png");
 			}
@@ -134,7 +134,7 @@ public class mcreator_rcreature extends BaseMod {
 		}
 	}
 
-	public static class ModelMaggot extends bbo {
+	public static class ModelRcreature extends bbo {
 		bcu Shape1;
 		bcu Shape2;
 		bcu Shape3;
@@ -148,7 +148,7 @@ public class mcreator_rcreature extends BaseMod {
 		 * All eight shapes take texture offset 0,0 and rotation 0,0,0, so none of the parts is
 		 * posed.
 		 */
-		public ModelMaggot() {
+		public ModelRcreature() {
 			t = 16;
 			u = 16;
 

@@ -30,12 +30,12 @@ public class mcreator_burntGround extends BaseMod {
 		int a5;
 		int a6;
 		
-	ms gor = null;
-	ms dol = null;
-	ms st1 = null;
-	ms st2 = null;
-	ms st3 = null;
-	ms st4 = null;
+	ms bottomIcon = null;
+	ms topIcon = null;
+	ms northIcon = null;
+	ms southIcon = null;
+	ms eastIcon = null;
+	ms westIcon = null;
 		boolean red = false;
 	
 	public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -45,32 +45,33 @@ public class mcreator_burntGround extends BaseMod {
 	}
 
 	/**
-	 * Side 4 returns st4 and side 5 returns st3. Any side outside 0 to 5 falls back to gor.
+	 * Sides 0 to 5 map to bottom, top, north, south, west and east. Any other side falls back to
+	 * the bottom icon.
 	 */
 	public ms a(int side, int par2) {
 		if(side==0)
-			return gor;
+			return bottomIcon;
 		if(side==1)
-			return dol;
+			return topIcon;
 		if(side==2)
-			return st1;
+			return northIcon;
 		if(side==3)
-			return st2;
+			return southIcon;
 		if(side==4)
-			return st4;
+			return westIcon;
 		if(side==5)
-			return st3;
-		return gor;
+			return eastIcon;
+		return bottomIcon;
 	}
 	
 	public void a(mt par1IconRegister)
 	{
-		gor = par1IconRegister.a("ash");
-		dol = par1IconRegister.a("ash");
-		st1 = par1IconRegister.a("ash");
-		st2 = par1IconRegister.a("ash");
-		st3 = par1IconRegister.a("ash");
-		st4 = par1IconRegister.a("ash");
+		bottomIcon = par1IconRegister.a("ash");
+		topIcon = par1IconRegister.a("ash");
+		northIcon = par1IconRegister.a("ash");
+		southIcon = par1IconRegister.a("ash");
+		eastIcon = par1IconRegister.a("ash");
+		westIcon = par1IconRegister.a("ash");
 	}
 	
 	public int d()

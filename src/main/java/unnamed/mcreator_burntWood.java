@@ -30,12 +30,12 @@ public class mcreator_burntWood extends BaseMod {
 		int a5;
 		int a6;
 		
-	ms gor = null;
-	ms dol = null;
-	ms st1 = null;
-	ms st2 = null;
-	ms st3 = null;
-	ms st4 = null;
+	ms bottomIcon = null;
+	ms topIcon = null;
+	ms northIcon = null;
+	ms southIcon = null;
+	ms eastIcon = null;
+	ms westIcon = null;
 		boolean red = false;
 	
 	public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -44,35 +44,35 @@ public class mcreator_burntWood extends BaseMod {
 	}
 
 	/**
-	 * Sides 0 and 1 give gor and dol, 2 and 3 give st1 and st2, then 4 gives st4 and 5 gives st3.
-	 * Anything else gives gor.
+	 * Sides 0 to 5 map to bottom, top, north, south, west and east. Any other side falls back to
+	 * the bottom icon.
 	 */
 	public ms a(int side, int par2) {
 		if(side==0)
-			return gor;
+			return bottomIcon;
 		if(side==1)
-			return dol;
+			return topIcon;
 		if(side==2)
-			return st1;
+			return northIcon;
 		if(side==3)
-			return st2;
+			return southIcon;
 		if(side==4)
-			return st4;
+			return westIcon;
 		if(side==5)
-			return st3;
-		return gor;
+			return eastIcon;
+		return bottomIcon;
 	}
 	
 	public void a(mt par1IconRegister)
 	{
 		// Sides 0 and 1 share one texture and the four remaining sides share another, so only top
 		// and bottom differ.
-		gor = par1IconRegister.a("FireTreeTopBottom");
-		dol = par1IconRegister.a("FireTreeTopBottom");
-		st1 = par1IconRegister.a("Burnt Wood");
-		st2 = par1IconRegister.a("Burnt Wood");
-		st3 = par1IconRegister.a("Burnt Wood");
-		st4 = par1IconRegister.a("Burnt Wood");
+		bottomIcon = par1IconRegister.a("FireTreeTopBottom");
+		topIcon = par1IconRegister.a("FireTreeTopBottom");
+		northIcon = par1IconRegister.a("Burnt Wood");
+		southIcon = par1IconRegister.a("Burnt Wood");
+		eastIcon = par1IconRegister.a("Burnt Wood");
+		westIcon = par1IconRegister.a("Burnt Wood");
 	}
 	
 	public int d()

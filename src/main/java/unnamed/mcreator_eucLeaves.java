@@ -30,12 +30,12 @@ public class mcreator_eucLeaves extends BaseMod {
 		int a5;
 		int a6;
 		
-	ms gor = null;
-	ms dol = null;
-	ms st1 = null;
-	ms st2 = null;
-	ms st3 = null;
-	ms st4 = null;
+	ms bottomIcon = null;
+	ms topIcon = null;
+	ms northIcon = null;
+	ms southIcon = null;
+	ms eastIcon = null;
+	ms westIcon = null;
 		boolean red = false;
 	
 	public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -44,33 +44,34 @@ public class mcreator_eucLeaves extends BaseMod {
 	}
 
 	/**
-	 * Sides 4 and 5 are crossed, reading st4 and st3. Any value outside 0 to 5 returns gor.
+	 * Sides 0 to 5 map to bottom, top, north, south, west and east. Any other side falls back to
+	 * the bottom icon.
 	 */
 	public ms a(int side, int par2) {
 		if(side==0)
-			return gor;
+			return bottomIcon;
 		if(side==1)
-			return dol;
+			return topIcon;
 		if(side==2)
-			return st1;
+			return northIcon;
 		if(side==3)
-			return st2;
+			return southIcon;
 		if(side==4)
-			return st4;
+			return westIcon;
 		if(side==5)
-			return st3;
-		return gor;
+			return eastIcon;
+		return bottomIcon;
 	}
 	
 	public void a(mt par1IconRegister)
 	{
 		// Every face loads the same texture, so the side mapping has no visible effect.
-		gor = par1IconRegister.a("EucLeaves2");
-		dol = par1IconRegister.a("EucLeaves2");
-		st1 = par1IconRegister.a("EucLeaves2");
-		st2 = par1IconRegister.a("EucLeaves2");
-		st3 = par1IconRegister.a("EucLeaves2");
-		st4 = par1IconRegister.a("EucLeaves2");
+		bottomIcon = par1IconRegister.a("EucLeaves2");
+		topIcon = par1IconRegister.a("EucLeaves2");
+		northIcon = par1IconRegister.a("EucLeaves2");
+		southIcon = par1IconRegister.a("EucLeaves2");
+		eastIcon = par1IconRegister.a("EucLeaves2");
+		westIcon = par1IconRegister.a("EucLeaves2");
 	}
 	
 	public int d()

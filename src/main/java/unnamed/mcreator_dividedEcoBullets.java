@@ -8,11 +8,11 @@ public class mcreator_dividedEcoBullets extends BaseMod {
 
 	@Override
 	public void load() {
-		// Reading mcreator_ecosystemFragment.block loads that class and builds the fragment item
+		// Reading mcreator_ecosystemFragment.item loads that class and builds the fragment item
 		// if this has not happened already.
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"XXX","X4X","XXX", '4', new ye(mcreator_ecosystemFragment.block, 1)});
-		ModLoader.addName(block, "Divided Ecosystem Fragment Bullets");
-		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 5));
+		ModLoader.addRecipe(new ye(item, 1), new Object[]{"XXX","X4X","XXX", '4', new ye(mcreator_ecosystemFragment.item, 1)});
+		ModLoader.addName(item, "Divided Ecosystem Fragment Bullets");
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(item), 1, 5, 5));
 	}	
 	
 	@Override
@@ -61,5 +61,5 @@ public class mcreator_dividedEcoBullets extends BaseMod {
 /**
  * 235 must not clash with the other item numbers, 232 and 233.
  */
-public static yc block = new ItemdividedEcoBullets(235);
+public static yc item = new ItemdividedEcoBullets(235);
 }

@@ -13,5 +13,5 @@ public class mcreator_ecoFri extends BaseMod {
 	/**
 	 * Given to the player when an ecosystem fragment is created.
 	 */
-	public static ko achievement = new ko(2001, "ecoFri", 0, 0, mcreator_ecosystemFragment.block, null);
+	public static ko achievement = new ko(2001, "ecoFri", 0, 0, mcreator_ecosystemFragment.item, null);
 }

@@ -10,9 +10,9 @@ public class mcreator_ecosystemComponent extends BaseMod {
 	public void load() {
 		// All nine grid keys map to one fragment each, so a full 3 by 3 grid of fragments yields
 		// one component, as the tooltip states.
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012","345","678", '0', new ye(mcreator_ecosystemFragment.block, 1), '1', new ye(mcreator_ecosystemFragment.block, 1), '2', new ye(mcreator_ecosystemFragment.block, 1), '3', new ye(mcreator_ecosystemFragment.block, 1), '4', new ye(mcreator_ecosystemFragment.block, 1), '5', new ye(mcreator_ecosystemFragment.block, 1), '6', new ye(mcreator_ecosystemFragment.block, 1), '7', new ye(mcreator_ecosystemFragment.block, 1), '8', new ye(mcreator_ecosystemFragment.block, 1)});
-		ModLoader.addName(block, "Ecosystem Component");
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new mk(new ye(block), 1, 1, 1));
+		ModLoader.addRecipe(new ye(item, 1), new Object[]{"012","345","678", '0', new ye(mcreator_ecosystemFragment.item, 1), '1', new ye(mcreator_ecosystemFragment.item, 1), '2', new ye(mcreator_ecosystemFragment.item, 1), '3', new ye(mcreator_ecosystemFragment.item, 1), '4', new ye(mcreator_ecosystemFragment.item, 1), '5', new ye(mcreator_ecosystemFragment.item, 1), '6', new ye(mcreator_ecosystemFragment.item, 1), '7', new ye(mcreator_ecosystemFragment.item, 1), '8', new ye(mcreator_ecosystemFragment.item, 1)});
+		ModLoader.addName(item, "Ecosystem Component");
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new mk(new ye(item), 1, 1, 1));
 	}	
 	
 	@Override
@@ -60,5 +60,5 @@ public class mcreator_ecosystemComponent extends BaseMod {
 /**
  * 233 must stay distinct from 232 and 235.
  */
-public static yc block = new ItemecosystemComponent(233);
+public static yc item = new ItemecosystemComponent(233);
 }

@@ -8,8 +8,8 @@ public class mcreator_ecosystemFragment extends BaseMod {
 
 	@Override
 	public void load() {
-		ModLoader.addName(block, "Ecosystem Fragment");
-		ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(block), 1, 3, 8));
+		ModLoader.addName(item, "Ecosystem Fragment");
+		ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(item), 1, 3, 8));
 	}	
 	
 	@Override
@@ -66,5 +66,5 @@ public class mcreator_ecosystemFragment extends BaseMod {
 /**
  * The ore's drop method and the bullet and component recipes all read this field.
  */
-public static yc block = new ItemecosystemFragment(232);
+public static yc item = new ItemecosystemFragment(232);
 }

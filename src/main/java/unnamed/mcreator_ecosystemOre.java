@@ -94,7 +94,7 @@ public class mcreator_ecosystemOre extends BaseMod {
 	 */
 	public int a(int par1, Random par2Random, int par3)
 	{
-	return mcreator_ecosystemFragment.block.cv;
+	return mcreator_ecosystemFragment.item.cv;
 	}
 
 	}	

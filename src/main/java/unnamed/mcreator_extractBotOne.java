@@ -17,13 +17,13 @@ public class mcreator_extractBotOne extends BaseMod {
 			"678",
 			
 			'0', new ye(yc.ay,1),
-			'1', new ye(mcreator_ecosystemComponent.block,1),
+			'1', new ye(mcreator_ecosystemComponent.item,1),
 			'2', new ye(yc.ay,1),
-			'3', new ye(mcreator_ecosystemComponent.block,1),
-			'4', new ye(mcreator_ecosystemComponent.block,1),
-			'5', new ye(mcreator_ecosystemComponent.block,1),
+			'3', new ye(mcreator_ecosystemComponent.item,1),
+			'4', new ye(mcreator_ecosystemComponent.item,1),
+			'5', new ye(mcreator_ecosystemComponent.item,1),
 			'6', new ye(yc.q,1),
-			'7', new ye(mcreator_ecosystemComponent.block,1),
+			'7', new ye(mcreator_ecosystemComponent.item,1),
 			'8', new ye(yc.q,1)});
 		
 		ModLoader.addName(block, "ExtractBot 1.0");

@@ -148,13 +148,13 @@ public class mcreator_extractorGUI extends BaseMod {
 					
 					boolean extracted = false;
 					if (this.entity instanceof uf) {
-						extracted = serverPlayer.bn.d(mcreator_ecosystemComponent.block.cv);
+						extracted = serverPlayer.bn.d(mcreator_ecosystemComponent.item.cv);
 				}
 					
 					// The server's player is changed, so the server keeps the trade. The fresh component
 					// is given only when the entity is a uf and serverPlayer's bn.d returned true.
 					if (this.entity instanceof uf && extracted) {
-						serverPlayer.bn.a(new ye(mcreator_freshEcoComp.block, 1));
+						serverPlayer.bn.a(new ye(mcreator_freshEcoComp.item, 1));
 	
 					}
 				}

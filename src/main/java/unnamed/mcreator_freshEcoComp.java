@@ -5,7 +5,7 @@ import java.util.List;
 public class mcreator_freshEcoComp extends BaseMod {
 	
 	public void load() {
-		ModLoader.addName(block, "Fresh Ecosystem Component");
+		ModLoader.addName(item, "Fresh Ecosystem Component");
 	}
 
 	public String getVersion() {
@@ -56,5 +56,5 @@ public class mcreator_freshEcoComp extends BaseMod {
 	/**
 	 * Id 234; the hunter's gun and its parts use 236 to 238.
 	 */
-	public static yc block = (new ItemfreshEcoComp(234));
+	public static yc item = (new ItemfreshEcoComp(234));
 }

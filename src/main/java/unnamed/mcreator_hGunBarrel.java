@@ -6,16 +6,16 @@ public class mcreator_hGunBarrel extends BaseMod {
         
 		// Only 2, 4 and 6 get ingredients, a diagonal from top right to bottom left: a fragment at
 		// top right, with yc.q in the centre and at bottom left.
-		ModLoader.addRecipe(new ye(block, 1), new Object[] {
+		ModLoader.addRecipe(new ye(item, 1), new Object[] {
 				"XX2",
 				"X4X",
 				"6XX",
 				
-				'2', new ye(mcreator_ecosystemFragment.block, 1),
+				'2', new ye(mcreator_ecosystemFragment.item, 1),
 				'4', new ye(yc.q, 1),
 				'6', new ye(yc.q, 1)});
 		
-		ModLoader.addName(block, "Hunters Gun Barrel");
+		ModLoader.addName(item, "Hunters Gun Barrel");
 	}
 
 	public String getVersion() {
@@ -59,5 +59,5 @@ public class mcreator_hGunBarrel extends BaseMod {
 	/**
 	 * Id 237; the hunter's gun recipe takes this barrel in its top-left slot.
 	 */
-	public static yc block = (new ItemhGunBarrel(237));
+	public static yc item = (new ItemhGunBarrel(237));
 }

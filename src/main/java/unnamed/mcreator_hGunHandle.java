@@ -6,7 +6,7 @@ public class mcreator_hGunHandle extends BaseMod {
         
 		// Slots 0, 1, 3, 5 and 7 take yc.q, and the centre slot 4 takes an ecosystem component.
 		// Cells 2, 6 and 8 are marked X.
-		ModLoader.addRecipe(new ye(block, 1), new Object[] {
+		ModLoader.addRecipe(new ye(item, 1), new Object[] {
 				"01X",
 				"345",
 				"X7X",
@@ -14,11 +14,11 @@ public class mcreator_hGunHandle extends BaseMod {
 				'0', new ye(yc.q, 1),
 				'1', new ye(yc.q, 1),
 				'3', new ye(yc.q, 1),
-				'4', new ye(mcreator_ecosystemComponent.block, 1),
+				'4', new ye(mcreator_ecosystemComponent.item, 1),
 				'5', new ye(yc.q, 1),
 				'7', new ye(yc.q, 1)});
 		
-		ModLoader.addName(block, "Hunters Gun Handle");
+		ModLoader.addName(item, "Hunters Gun Handle");
 	}
 
 	public String getVersion() {
@@ -62,5 +62,5 @@ public class mcreator_hGunHandle extends BaseMod {
 	/**
 	 * Id 236; the hunter's gun recipe takes this handle in its bottom-middle slot.
 	 */
-	public static yc block = (new ItemhGunHandle(236));
+	public static yc item = (new ItemhGunHandle(236));
 }

@@ -3,14 +3,14 @@ package unnamed;
 public class mcreator_huntersGun extends BaseMod {
 	
 	public void load() {		
-		ModLoader.addName(block, "Hunters' Gun");
-	    ModLoader.addRecipe(new ye(block, 1), new Object[] {
+		ModLoader.addName(item, "Hunters' Gun");
+	    ModLoader.addRecipe(new ye(item, 1), new Object[] {
 				 "0XX",
 				 "X4X",
 				 "X7X",
-				 '0', new ye(mcreator_hGunBarrel.block,1),
+				 '0', new ye(mcreator_hGunBarrel.item,1),
 				 '4', new ye(yc.q, 1),
-				 '7', new ye(mcreator_hGunHandle.block,1)});
+				 '7', new ye(mcreator_hGunHandle.item,1)});
 	}
 
 	public String getVersion() {
@@ -48,7 +48,7 @@ public class mcreator_huntersGun extends BaseMod {
         // Only that last path takes a bullet.
         boolean isInCreative = entityPlayer.bG.d;
         boolean infiniteAmmo = isInCreative || (aaw.a(aau.y.z, itemStack) > 0);
-        boolean canShoot = infiniteAmmo || entityPlayer.bn.e(mcreator_dividedEcoBullets.block.cv);
+        boolean canShoot = infiniteAmmo || entityPlayer.bn.e(mcreator_dividedEcoBullets.item.cv);
         
         if (canShoot)
         {
@@ -74,7 +74,7 @@ public class mcreator_huntersGun extends BaseMod {
             }
             else
             {
-                entityPlayer.bn.d(mcreator_dividedEcoBullets.block.cv);
+                entityPlayer.bn.d(mcreator_dividedEcoBullets.item.cv);
             }
             
             // Only the spawn depends on world.I; the sound and the itemStack.a call run either
@@ -97,5 +97,5 @@ public class mcreator_huntersGun extends BaseMod {
 	/**
 	 * Id 238, next to the barrel (237) and the handle (236).
 	 */
-	public static yc block = (new ItemhuntersGun(238));
+	public static yc item = (new ItemhuntersGun(238));
 }

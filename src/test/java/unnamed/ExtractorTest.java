@@ -10,7 +10,7 @@ import org.lwjgl.input.Keyboard;
 public class ExtractorTest {
 
 	static final mod_unnamed MOD = Loaded.MOD;
-	static final int COMPONENT = mcreator_ecosystemComponent.block.cv, FRESH = mcreator_freshEcoComp.block.cv;
+	static final int COMPONENT = mcreator_ecosystemComponent.item.cv, FRESH = mcreator_freshEcoComp.item.cv;
 
 	/** A player on the client's world right-clicks the ExtractBot at 1, 2, 3; the screen it opens is returned. */
 	static mcreator_extractorGUI.GuiWindow open(uf player) {
@@ -24,7 +24,7 @@ public class ExtractorTest {
 		uf player = new uf(new abw(64, mcreator_thicketBiome.biome));
 		mcreator_extractorGUI.GuiWindow screen = open(player);
 		js onServer = new js(new abw(64, mcreator_thicketBiome.biome));
-		onServer.bn.a(new ye(mcreator_ecosystemComponent.block, 2));
+		onServer.bn.a(new ye(mcreator_ecosystemComponent.item, 2));
 		assertSame(player, screen.entity);
 		assertEquals(3, screen.blockZ);
 		assertTrue(Keyboard.areRepeatEventsEnabled());

@@ -7,14 +7,14 @@ import org.junit.Test;
 public class GunTest {
 
 	static final mod_unnamed MOD = Loaded.MOD;
-	static final yc GUN = mcreator_huntersGun.block;
-	static final int BULLET = mcreator_dividedEcoBullets.block.cv;
+	static final yc GUN = mcreator_huntersGun.item;
+	static final int BULLET = mcreator_dividedEcoBullets.item.cv;
 
 	@Test
 	public void gunFiresABulletAsAnArrow() {
 		abw world = new abw(64, mcreator_thicketBiome.biome);
 		uf player = new uf(world);
-		player.bn.a(new ye(mcreator_dividedEcoBullets.block, 2));
+		player.bn.a(new ye(mcreator_dividedEcoBullets.item, 2));
 		ye gun = new ye(GUN);
 		assertSame(gun, GUN.a(gun, world, player));
 
@@ -63,7 +63,7 @@ public class GunTest {
 
 		// The client's copy of the world plays and wears, takes the bullet, but spawns no arrow.
 		world.I = true;
-		player.bn.a(new ye(mcreator_dividedEcoBullets.block, 1));
+		player.bn.a(new ye(mcreator_dividedEcoBullets.item, 1));
 		GUN.a(gun, world, player);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(1, world.sounds.size());
@@ -75,7 +75,7 @@ public class GunTest {
 	public void createdFragmentGivesTheAchievement() {
 		abw world = new abw(64, mcreator_thicketBiome.biome);
 		uf player = new uf(world);
-		mcreator_ecosystemFragment.block.d(new ye(mcreator_ecosystemFragment.block), world, player);
+		mcreator_ecosystemFragment.item.d(new ye(mcreator_ecosystemFragment.item), world, player);
 		assertEquals(1, (int) player.stats.get(mcreator_ecoFri.achievement));
 		assertEquals("Eco Friendly", mcreator_ecoFri.achievement.name);
 	}

@@ -29,8 +29,8 @@ public class LoadTest {
 			assertEquals(blockNames[n], ModLoader.names.get(BLOCKS[n]));
 			assertTrue(ModLoader.blocks.contains(BLOCKS[n]));
 		}
-		yc[] items = { mcreator_ecosystemFragment.block, mcreator_ecosystemComponent.block, mcreator_freshEcoComp.block, mcreator_dividedEcoBullets.block,
-				mcreator_hGunHandle.block, mcreator_hGunBarrel.block, mcreator_huntersGun.block };
+		yc[] items = { mcreator_ecosystemFragment.item, mcreator_ecosystemComponent.item, mcreator_freshEcoComp.item, mcreator_dividedEcoBullets.item,
+				mcreator_hGunHandle.item, mcreator_hGunBarrel.item, mcreator_huntersGun.item };
 		String[] itemNames = { "Ecosystem Fragment", "Ecosystem Component", "Fresh Ecosystem Component", "Divided Ecosystem Fragment Bullets",
 				"Hunters Gun Handle", "Hunters Gun Barrel", "Hunters' Gun" };
 		for (int n = 0; n < items.length; n++) {
@@ -90,32 +90,32 @@ public class LoadTest {
 
 	@Test
 	public void oreDropsTheFragment() {
-		assertEquals(mcreator_ecosystemFragment.block.cv, mcreator_ecosystemOre.block.a(0, new Random(), 0));
+		assertEquals(mcreator_ecosystemFragment.item.cv, mcreator_ecosystemOre.block.a(0, new Random(), 0));
 	}
 
 	@Test
 	public void itemsKeepStackSizeTabAndTooltips() {
-		yc[] materials = { mcreator_ecosystemFragment.block, mcreator_ecosystemComponent.block, mcreator_freshEcoComp.block };
+		yc[] materials = { mcreator_ecosystemFragment.item, mcreator_ecosystemComponent.item, mcreator_freshEcoComp.item };
 		for (yc item : materials) {
 			assertEquals(64, item.cw);
 			assertSame(ww.l, item.tab);
 		}
-		assertEquals(64, mcreator_dividedEcoBullets.block.cw);
-		assertSame(ww.j, mcreator_dividedEcoBullets.block.tab);
-		for (yc item : new yc[] { mcreator_hGunHandle.block, mcreator_hGunBarrel.block }) {
+		assertEquals(64, mcreator_dividedEcoBullets.item.cw);
+		assertSame(ww.j, mcreator_dividedEcoBullets.item.tab);
+		for (yc item : new yc[] { mcreator_hGunHandle.item, mcreator_hGunBarrel.item }) {
 			assertEquals(1, item.cw);
 			assertSame(ww.l, item.tab);
 		}
-		yc gun = mcreator_huntersGun.block;
+		yc gun = mcreator_huntersGun.item;
 		assertEquals(1, gun.cw);
 		assertEquals(500, gun.maxDamage);
 		assertSame(ww.j, gun.tab);
 		assertTrue(gun.heldLikeTool);
 
-		assertEquals(Arrays.asList("A Very Small Peice Of An Ancient Ecosystem"), tooltip(mcreator_ecosystemFragment.block));
-		assertEquals(Arrays.asList("Created With 9 Fragments"), tooltip(mcreator_ecosystemComponent.block));
-		assertEquals(Arrays.asList("You've Succefully Extracted The Pure Ecosystem Components Within. . ."), tooltip(mcreator_freshEcoComp.block));
-		assertEquals(Arrays.asList("Small Pointy Eco-Friendly Bullets", " Used In The Hunters Gun"), tooltip(mcreator_dividedEcoBullets.block));
+		assertEquals(Arrays.asList("A Very Small Peice Of An Ancient Ecosystem"), tooltip(mcreator_ecosystemFragment.item));
+		assertEquals(Arrays.asList("Created With 9 Fragments"), tooltip(mcreator_ecosystemComponent.item));
+		assertEquals(Arrays.asList("You've Succefully Extracted The Pure Ecosystem Components Within. . ."), tooltip(mcreator_freshEcoComp.item));
+		assertEquals(Arrays.asList("Small Pointy Eco-Friendly Bullets", " Used In The Hunters Gun"), tooltip(mcreator_dividedEcoBullets.item));
 	}
 
 	static List<String> tooltip(yc item) {

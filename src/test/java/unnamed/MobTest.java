@@ -78,9 +78,9 @@ public class MobTest {
 	public void dungeonsAndChestsHoldTheirEntries() {
 		assertEquals(180, (int) DungeonHooks.mobs.get("maggot"));
 		assertEquals(180, (int) DungeonHooks.mobs.get("rcreature"));
-		assertLoot("dungeonChest", mcreator_ecosystemFragment.block, 1, 3, 8);
-		assertLoot("pyramidDesertyChest", mcreator_ecosystemComponent.block, 1, 1, 1);
-		assertLoot("bonusChest", mcreator_dividedEcoBullets.block, 1, 5, 5);
+		assertLoot("dungeonChest", mcreator_ecosystemFragment.item, 1, 3, 8);
+		assertLoot("pyramidDesertyChest", mcreator_ecosystemComponent.item, 1, 1, 1);
+		assertLoot("bonusChest", mcreator_dividedEcoBullets.item, 1, 5, 5);
 	}
 
 	static void assertLoot(String category, yc item, int min, int max, int weight) {

@@ -49,8 +49,7 @@ public class mcreator_extractorGUI extends BaseMod {
 				this.f.N.a(texture);
 				c = 245;
 				d = 127;
-				// Centres the 245 by 127 area: with g = 427 and h = 240, (427 - 245) / 2 = 91 and
-				// (240 - 127) / 2 = 56.
+				// Centres the 245 by 127 panel on the screen.
 				int xLocation = (g - c) / 2;
 				int yLocation = (h - d) / 2;
 				this.b(xLocation, yLocation, 0, 0, c, d);

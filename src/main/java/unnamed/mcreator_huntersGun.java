@@ -53,7 +53,6 @@ public class mcreator_huntersGun extends BaseMod {
         if (canShoot)
         {
             float power = 1.3F;
-            // 1.3 * 2.0 = 2.6.
             float velocity = power * 2.0F;
             
             uh entityArrow = new uh(world, entityPlayer, velocity);

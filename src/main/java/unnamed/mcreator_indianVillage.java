@@ -123,8 +123,8 @@ public class mcreator_indianVillage extends BaseMod {
 						world.setBlock(i+10, j+0, k+4, 37);
 						world.setBlock(i+12, j+0, k+4, 31, 1, 2);
 						world.setBlock(i+14, j+0, k+4, 31, 1, 2);
-						// This j+0 entry at (18, 4) has the same id as the j+1 entry above it at
-						// line 246, which uses meta 8. Both must stay stacked in the same column.
+						// This j+0 entry at (18, 4) has the same id as the j+1 entry above it,
+						// which uses meta 8. Both must stay stacked in the same column.
 						world.setBlock(i+18, j+0, k+4, 64);
 						world.setBlock(i+29, j+0, k+4, 5, 1, 2);
 						world.setBlock(i+1, j+0, k+5, 17);
@@ -206,7 +206,7 @@ public class mcreator_indianVillage extends BaseMod {
 						world.setBlock(i+7, j+0, k+12, 31, 1, 2);
 						world.setBlock(i+9, j+0, k+12, 17);
 						// The two id 64 entries at (10, 12) and (11, 12) pair with the j+1 entries
-						// at lines 290 and 291, which use meta 9 and 8. Moving one of the pair
+						// above them, which use meta 9 and 8. Moving one of the pair
 						// without the other separates them.
 						world.setBlock(i+10, j+0, k+12, 64, 1, 2);
 						world.setBlock(i+11, j+0, k+12, 64, 1, 2);
@@ -278,8 +278,8 @@ public class mcreator_indianVillage extends BaseMod {
 						world.setBlock(i+5, j+1, k+2, 85);
 						world.setBlock(i+18, j+1, k+2, 5, 1, 2);
 						// Meta 5 is used for all of the id 50 entries at j+1 inside the rectangle.
-						// The entries at lines 296, 297, 306 and 307 use metas 1, 2 and 4 instead,
-						// so the value varies with position.
+						// The entries at x 9 and x 12 on rows k+13 and k+15 use metas 1, 2 and 4
+						// instead, so the value varies with position.
 						world.setBlock(i+21, j+1, k+2, 50, 5, 2);
 						world.setBlock(i+26, j+1, k+2, 50, 5, 2);
 						world.setBlock(i+29, j+1, k+2, 5, 1, 2);
